@@ -1,0 +1,15 @@
+// Stand-in for FML's FMLServerStartingEvent: the server's start, where commands are registered.
+package cpw.mods.fml.common.event;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.command.CommandBase;
+
+public class FMLServerStartingEvent {
+	/** The registered commands by name. */
+	public final Map<String, CommandBase> commands = new HashMap<>();
+
+	public void registerServerCommand(CommandBase command) {
+		commands.put(command.func_71517_b(), command);
+	}
+}

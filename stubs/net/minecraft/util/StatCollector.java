@@ -6,7 +6,6 @@ import java.util.Properties;
 public class StatCollector {
 	public static final Properties translations = new Properties();
 
-	/** The key's text formatted with the args, or the key itself when the table lacks it. */
 	public static String func_74837_a(String key, Object... args) {
 		String text = translations.getProperty(key);
 		return text == null ? key : String.format(text, args);

@@ -29,7 +29,6 @@ public class FMLCommonHandler {
 		}
 	}
 
-	/** Calls each method of the target that is marked so and takes the event. */
 	static void call(Object target, Class<? extends Annotation> mark, Object event) throws Exception {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(mark) && method.getParameterTypes()[0].isInstance(event)) {

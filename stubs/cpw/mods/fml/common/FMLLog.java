@@ -3,6 +3,6 @@ package cpw.mods.fml.common;
 
 public class FMLLog {
 	public static void severe(String format, Object... args) {
-		System.err.println("[SEVERE] " + String.format(format, args));
+		System.err.println(String.format(format, args));
 	}
 }

@@ -1,7 +1,4 @@
-// Stand-in for FML's Loader, the list of loaded mods, and for the game: main, run in a folder of
-// the user's, loads the mods that mods/*.info describe and the mod classes that it is given,
-// starts them, then reads lines: "/<command> <arguments>" runs a chat command, and
-// "config <modid>" reads the config files again and tells the mods, as the mod options screen does.
+// Stand-in for FML's Loader and, in main, for the game: see "Start" in the README.
 package cpw.mods.fml.common;
 
 import com.google.gson.Gson;
@@ -10,10 +7,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,38 +30,30 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		for (String name : new String[] { "Minecraft Coder Pack", "Forge Mod Loader", "Minecraft Forge" }) {
-			add(name);
+		add("[{name:'Minecraft Coder Pack'},{name:'Forge Mod Loader'},{name:'Minecraft Forge'}]");
+		new File("mods").mkdir();
+		for (File info : new File("mods").listFiles((folder, name) -> name.endsWith(".info"))) {
+			add(new String(Files.readAllBytes(info.toPath()), "UTF-8"));
 		}
-		File[] infos = new File("mods").listFiles((folder, name) -> name.endsWith(".info"));
-		for (File info : infos == null ? new File[0] : infos) {
-			try (Reader in = Files.newBufferedReader(info.toPath())) {
-				for (ModMetadata metadata : new Gson().fromJson(in, ModMetadata[].class)) {
-					instance.mods.add(new ModContainer(metadata));
-				}
-			}
-		}
-		List<Class<?>> classes = new ArrayList<>();
 		for (String name : args) {
-			classes.add(Class.forName(name));
-			add(classes.get(classes.size() - 1).getAnnotation(Mod.class).name());
+			ModMetadata metadata = new ModMetadata();
+			metadata.name = Class.forName(name).getAnnotation(Mod.class).name();
+			instance.mods.add(new ModContainer(metadata));
 		}
 		List<Object> started = new ArrayList<>();
-		for (Class<?> mod : classes) {
+		for (String name : args) {
+			Class<?> mod = Class.forName(name);
 			String modid = mod.getAnnotation(Mod.class).modid();
-			InputStream lang = mod.getResourceAsStream("/assets/" + modid.toLowerCase() + "/lang/en_US.lang");
-			if (lang != null) {
-				StatCollector.translations.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
-			}
+			StatCollector.translations.load(new InputStreamReader(mod.getResourceAsStream("/assets/" + modid.toLowerCase() + "/lang/en_US.lang"), "UTF-8"));
 			Object loaded = mod.newInstance();
-			FMLCommonHandler.call(loaded, Mod.EventHandler.class, new FMLPreInitializationEvent(modid));
 			started.add(loaded);
+			FMLCommonHandler.call(loaded, Mod.EventHandler.class, new FMLPreInitializationEvent(modid));
 		}
 		FMLServerStartingEvent server = new FMLServerStartingEvent();
 		for (Object mod : started) {
 			FMLCommonHandler.call(mod, Mod.EventHandler.class, server);
 		}
-		ICommandSender player = message -> System.out.println(message);
+		ICommandSender player = System.out::println;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.split(" ");
@@ -83,9 +69,9 @@ public class Loader {
 		}
 	}
 
-	private static void add(String name) {
-		ModMetadata metadata = new ModMetadata();
-		metadata.name = name;
-		instance.mods.add(new ModContainer(metadata));
+	private static void add(String info) {
+		for (ModMetadata metadata : new Gson().fromJson(info, ModMetadata[].class)) {
+			instance.mods.add(new ModContainer(metadata));
+		}
 	}
 }

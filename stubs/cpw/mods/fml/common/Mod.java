@@ -12,7 +12,6 @@ public @interface Mod {
 
 	String version();
 
-	/** Marks a method that the loader calls with its start event. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}

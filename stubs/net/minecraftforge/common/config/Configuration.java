@@ -1,5 +1,4 @@
-// Stand-in for Forge's Configuration: a text file of lists, one a line, as
-// "category.name=entry, entry, entry".
+// Stand-in for Forge's Configuration: a text file of lists, see the README.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -12,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 
 public class Configuration {
-	/** Every configuration made, so the game stand-in can read them again. */
 	public static final List<Configuration> all = new ArrayList<>();
 	private final Map<String, String> lists = new LinkedHashMap<>();
 	private final File file;
@@ -43,11 +41,7 @@ public class Configuration {
 	public String[] getStringList(String name, String category, String[] defaults, String comment) {
 		String key = category + "." + name;
 		changed |= lists.putIfAbsent(key, String.join(",", defaults)) == null;
-		String[] list = lists.get(key).split(",", -1);
-		for (int i = 0; i < list.length; i++) {
-			list[i] = list[i].trim();
-		}
-		return list;
+		return lists.get(key).trim().split("\\s*,\\s*", -1);
 	}
 
 	public boolean hasChanged() {
@@ -55,18 +49,14 @@ public class Configuration {
 	}
 
 	public void save() {
+		List<String> lines = new ArrayList<>();
+		lists.forEach((key, list) -> lines.add(key + "=" + list));
 		try {
 			file.getAbsoluteFile().getParentFile().mkdirs();
-			Files.write(file.toPath(), lines());
+			Files.write(file.toPath(), lines);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		changed = false;
-	}
-
-	private List<String> lines() {
-		List<String> lines = new ArrayList<>();
-		lists.forEach((key, list) -> lines.add(key + "=" + list));
-		return lines;
 	}
 }

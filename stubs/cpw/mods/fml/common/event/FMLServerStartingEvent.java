@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.command.CommandBase;
 
 public class FMLServerStartingEvent {
-	/** The registered commands by name. */
 	public final Map<String, CommandBase> commands = new HashMap<>();
 
 	public void registerServerCommand(CommandBase command) {

@@ -55,7 +55,7 @@ public class Command extends CommandBase{
 							// Show as many documentation links as are configured; "http://" marks an unset slot
 							if ( !ModURLs[ 2 ].equals( new URL( "http://" ) ) ) {
 								component = IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.foundmessage3", new Object[] { name, ModURLs[ 0 ].getHost(), ModURLs[ 0 ].toString(),
-											ModURLs[ 1 ].getHost(), ModURLs[ 2 ], ModURLs[ 2 ].getHost(), ModURLs[ 2 ].toString() } ));
+											ModURLs[ 1 ].getHost(), ModURLs[ 1 ], ModURLs[ 2 ].getHost(), ModURLs[ 2 ].toString() } ));
 							} else if ( !ModURLs[ 1 ].equals( new URL( "http://" ) ) ) {
 									component = IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.foundmessage2", new Object[] { name, ModURLs[ 0 ].getHost(), ModURLs[ 0 ].toString(),
 											ModURLs[ 1 ].getHost(), ModURLs[ 1 ] } ) );

@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandBase: a chat command, with only the members the mod calls.
+// Stand-in for the game's CommandBase: a chat command.
 package net.minecraft.command;
 
 public abstract class CommandBase {

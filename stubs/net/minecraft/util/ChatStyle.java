@@ -1,4 +1,4 @@
-// Stand-in for the game's ChatStyle: colours are drawn by the game's renderer, so it keeps none.
+// Stand-in for the game's ChatStyle: it keeps no colour, as nothing draws one here.
 package net.minecraft.util;
 
 public class ChatStyle {

@@ -1,5 +1,4 @@
-// Stand-in for the game's IChatComponent: a chat message, whose text (for JSON, the JSON) is its
-// toString().
+// Stand-in for the game's IChatComponent: a chat message; its toString() is its text or JSON.
 package net.minecraft.util;
 
 import com.google.gson.JsonParser;

@@ -35,24 +35,14 @@ public class Loader {
 		for (File info : new File("mods").listFiles((folder, name) -> name.endsWith(".info"))) {
 			add(new String(Files.readAllBytes(info.toPath()), "UTF-8"));
 		}
-		for (String name : args) {
-			ModMetadata metadata = new ModMetadata();
-			metadata.name = Class.forName(name).getAnnotation(Mod.class).name();
-			instance.mods.add(new ModContainer(metadata));
-		}
-		List<Object> started = new ArrayList<>();
-		for (String name : args) {
-			Class<?> mod = Class.forName(name);
-			String modid = mod.getAnnotation(Mod.class).modid();
-			StatCollector.translations.load(new InputStreamReader(mod.getResourceAsStream("/assets/" + modid.toLowerCase() + "/lang/en_US.lang"), "UTF-8"));
-			Object loaded = mod.newInstance();
-			started.add(loaded);
-			FMLCommonHandler.call(loaded, Mod.EventHandler.class, new FMLPreInitializationEvent(modid));
-		}
+		Class<?> mod = Class.forName(args[0]);
+		Mod about = mod.getAnnotation(Mod.class);
+		add("[{name:" + new Gson().toJson(about.name()) + "}]");
+		StatCollector.translations.load(new InputStreamReader(mod.getResourceAsStream("/assets/" + about.modid().toLowerCase() + "/lang/en_US.lang"), "UTF-8"));
+		Object loaded = mod.newInstance();
 		FMLServerStartingEvent server = new FMLServerStartingEvent();
-		for (Object mod : started) {
-			FMLCommonHandler.call(mod, Mod.EventHandler.class, server);
-		}
+		FMLCommonHandler.call(loaded, Mod.EventHandler.class, new FMLPreInitializationEvent(about.modid()));
+		FMLCommonHandler.call(loaded, Mod.EventHandler.class, server);
 		ICommandSender player = System.out::println;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

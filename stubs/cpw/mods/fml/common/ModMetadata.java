@@ -1,4 +1,4 @@
-// Stand-in for FML's ModMetadata: a mod's entry in an mcmod.info file, empty where unset.
+// Stand-in for FML's ModMetadata: a mod's entry in an mcmod.info file.
 package cpw.mods.fml.common;
 
 public class ModMetadata {

@@ -47,7 +47,7 @@ public class Command extends CommandBase{
 			modName = modName.trim().toLowerCase();
 			// The results header is sent before the lookup, so it appears even when nothing is
 			// found.
-			sender.func_145747_a( IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.results", new Object[] {modName} ) ) );
+			sender.func_145747_a( IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.results", new Object[] {modName.replace( "\\", "\\\\" ).replace( "\"", "\\\"" )} ) ) );
 			try {
 					if ( ModHandler.canGetNames( modName ) ) {
 						for ( String name : ModHandler.getPossibleNames( modName ) ) {

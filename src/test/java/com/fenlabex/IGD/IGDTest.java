@@ -7,7 +7,6 @@ import java.io.*;
 import java.nio.file.*;
 import org.junit.Test;
 
-/** Starts the mod in the game stand-in, in target/game, and asks /docs as a player would. */
 public class IGDTest {
 	@Test
 	public void docsAnswersFromTheConfigAndAgainAfterAnEdit() throws Exception {
@@ -28,7 +27,7 @@ public class IGDTest {
 							assertEquals("mod urls.Alpha=a.example/docs, , \ngeneral.Custom Names= , , \nmod urls.Beta=, , \n"
 									+ "mod urls.In Game Documentation=, , \n", new String(Files.readAllBytes(config)));
 							Files.write(config, ("mod urls.Alpha=http://a.example/1,http://b.example/2,http://c.example/3\n"
-									+ "general.Custom Names=Gamma\ncustom name url.Gamma=http://g.example/x,http://,http://\n").getBytes(),
+									+ "mod urls.Beta=b.example\ngeneral.Custom Names=Gamma\ncustom name url.Gamma=g.example/x\n").getBytes(),
 									StandardOpenOption.APPEND);
 						}
 						return super.read(bytes, offset, length);

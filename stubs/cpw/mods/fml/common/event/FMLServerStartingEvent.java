@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLServerStartingEvent: the server's start, where commands are registered.
+// Stand-in for FML's FMLServerStartingEvent: where commands are registered.
 package cpw.mods.fml.common.event;
 
 import java.util.HashMap;

@@ -32,7 +32,7 @@ public class ConfigurationHandler {
 			  && (metadata.parent.isEmpty()) ) {
 				// The first slot defaults to the mod's metadata URL; the other two default to a
 				// single space.
-				String[] ModURL = configuration.getStringList( metadata.name, "mod urls", new String[] {metadata.url," "," "}, "Documentation URLs:" );
+				String[] ModURL = threeEntries( configuration.getStringList( metadata.name, "mod urls", new String[] {metadata.url," "," "}, "Documentation URLs:" ) );
 				// The same shared list is read on every pass, so each custom name is registered
 				// again for each mod.
 				String[] customNames = configuration.getStringList( "Custom Names", "general", new String[] {" "," "," "}, "Custom names for use with /docs command" );
@@ -45,7 +45,10 @@ public class ConfigurationHandler {
 				ModHandler.putModDocumentation( metadata.name, ModURL );
 				for ( String i : customNames ) {
 					if ( !i.isEmpty() ) {
-						String[] CustomModURL = configuration.getStringList( i, "custom name url", new String[] {" "," "," "}, "Custom Name URLs:" );
+						String[] CustomModURL = threeEntries( configuration.getStringList( i, "custom name url", new String[] {" "," "," "}, "Custom Name URLs:" ) );
+						CustomModURL[0] = (CustomModURL[ 0 ].contains( "http" ) ? CustomModURL[ 0 ] : ("http://" + CustomModURL[ 0 ]));
+						CustomModURL[1] = (CustomModURL[ 1 ].contains( "http" ) ? CustomModURL[ 1 ] : ("http://" + CustomModURL[ 1 ]));
+						CustomModURL[2] = (CustomModURL[ 2 ].contains( "http" ) ? CustomModURL[ 2 ] : ("http://" + CustomModURL[ 2 ]));
 						ModHandler.putModDocumentation( i, CustomModURL );
 					}
 				}
@@ -64,5 +67,12 @@ public class ConfigurationHandler {
 		if ( event.modID.equalsIgnoreCase( "IGD" ) ) {
 			loadConfiguration( Loader.instance().getModList() );
 		}
+	}
+	
+	// Unset entries fill a list edited to fewer than three.
+	private static String[] threeEntries( String[] list ) {
+		String[] entries = { " ", " ", " " };
+		System.arraycopy( list, 0, entries, 0, Math.min( list.length, 3 ) );
+		return entries;
 	}
 }

@@ -51,7 +51,7 @@ public class ModHandler {
 	}
 	
 	public static boolean canGetNames( String modName ) {
-		Set<String> thing = getPossibleNames( modName );
-		return ( thing != null && !thing.isEmpty() ) ? true : false;
+		Set<String> names = getPossibleNames( modName );
+		return names != null && !names.isEmpty();
 	}
 }

@@ -47,22 +47,22 @@ public class Command extends CommandBase{
 			modName = modName.trim().toLowerCase();
 			// The results header is sent before the lookup, so it appears even when nothing is
 			// found.
-			sender.func_145747_a( IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.results", new Object[] {modName.replace( "\\", "\\\\" ).replace( "\"", "\\\"" )} ) ) );
+			sender.func_145747_a( IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.results", modName.replace( "\\", "\\\\" ).replace( "\"", "\\\"" ) ) ) );
 			try {
 					if ( ModHandler.canGetNames( modName ) ) {
 						for ( String name : ModHandler.getPossibleNames( modName ) ) {
 							URL[] ModURLs = ModHandler.getModDocumentation( name );
 							// Show as many documentation links as are configured; "http://" marks an unset slot
 							if ( !ModURLs[ 2 ].equals( new URL( "http://" ) ) ) {
-								component = IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.foundmessage3", new Object[] { name, ModURLs[ 0 ].getHost(), ModURLs[ 0 ].toString(),
-											ModURLs[ 1 ].getHost(), ModURLs[ 1 ], ModURLs[ 2 ].getHost(), ModURLs[ 2 ].toString() } ));
+								component = IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.foundmessage3", name, ModURLs[ 0 ].getHost(), ModURLs[ 0 ].toString(),
+											ModURLs[ 1 ].getHost(), ModURLs[ 1 ], ModURLs[ 2 ].getHost(), ModURLs[ 2 ].toString() ));
 							} else if ( !ModURLs[ 1 ].equals( new URL( "http://" ) ) ) {
-									component = IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.foundmessage2", new Object[] { name, ModURLs[ 0 ].getHost(), ModURLs[ 0 ].toString(),
-											ModURLs[ 1 ].getHost(), ModURLs[ 1 ] } ) );
+									component = IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.foundmessage2", name, ModURLs[ 0 ].getHost(), ModURLs[ 0 ].toString(),
+											ModURLs[ 1 ].getHost(), ModURLs[ 1 ] ) );
 							} else if ( !ModURLs[ 0 ].equals( new URL( "http://" ) ) ) {
-									component = IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.foundmessage1", new Object[] { name, ModURLs[ 0 ].getHost(), ModURLs[ 0 ].toString() } ) );
+									component = IChatComponent.Serializer.func_150699_a( StatCollector.func_74837_a( "IGD.documentation.foundmessage1", name, ModURLs[ 0 ].getHost(), ModURLs[ 0 ].toString() ) );
 							} else if ( ModURLs[ 0 ].equals( new URL( "http://" ) ) ) {
-									component = new ChatComponentTranslation( "IGD.documentation.notfounddocs", new Object[] { name } );
+									component = new ChatComponentTranslation( "IGD.documentation.notfounddocs", name );
 							} else if ( name.isEmpty() ) {
 									component = new ChatComponentTranslation( "IGD.documentation.notfoundmod" );
 							} 

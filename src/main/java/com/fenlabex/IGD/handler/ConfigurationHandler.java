@@ -1,5 +1,7 @@
 package com.fenlabex.IGD.handler;
 
+import com.fenlabex.IGD.reference.constants;
+
 import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.ModContainer;
@@ -64,7 +66,7 @@ public class ConfigurationHandler {
 	public void onConfigurationChangedEvent( ConfigChangedEvent.OnConfigChangedEvent event ) {
 		// Re-reads every mod. Entries are only overwritten, so names dropped from the config stay
 		// registered.
-		if ( event.modID.equalsIgnoreCase( "IGD" ) ) {
+		if ( event.modID.equalsIgnoreCase( constants.MOD_ID ) ) {
 			loadConfiguration( Loader.instance().getModList() );
 		}
 	}
